@@ -2,8 +2,8 @@
 
 package org.zaltevio.background
 
-import a.b.a.e
-import b.a.a.ag
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.newFixedThreadPoolContext
 
 // Shared thread pool context named "bg" with two threads per available processor
-val executor : e= ag.a(Runtime.getRuntime().availableProcessors()*2, "bg")
+val executor : ExecutorCoroutineDispatcher= newFixedThreadPoolContext(Runtime.getRuntime().availableProcessors()*2, "bg")
