@@ -8,7 +8,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * 启动协程体，并把结果或异常交给 completion
  */
-fun <E : Any?, R : Any?> (suspend (E) -> R).startCoroutine(
+fun <E, R> (suspend (E) -> R).startCoroutine(
     receiver: E,
     completion: Continuation<R>
 ) {
