@@ -7,7 +7,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         // Done right after super.onCreate so later startup code finds Utils initialized.
-        Utils.init(this);
+        Utils.init(this)
 
     }
 
